@@ -1,0 +1,68 @@
+package braletra.see.backend.mesos.models.common;
+
+import clojure.lang.AFn;
+import clojure.lang.AReference;
+import clojure.lang.IFn;
+import clojure.lang.IObj;
+import clojure.lang.IPersistentMap;
+import clojure.lang.LockingTransaction;
+import clojure.lang.Namespace;
+import clojure.lang.PersistentList;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Tuple;
+import clojure.lang.Var;
+
+import java.util.Arrays;
+import java.util.concurrent.Callable;
+
+public class offer__init {
+public static Var inNsVar;
+public static AFn nsSymbol;
+public static AFn nsMeta;
+public static AFn clojureCoreSymbol;
+public static Var getSlaveIdVar;
+public static AFn getSlaveIdMeta;
+public static Var getAgentIdVar;
+public static AFn getAgentIdMeta;
+public static Var getOfferIdVar;
+public static AFn getOfferIdMeta;
+public static void __init0(){
+inNsVar = ((Var)(RT.var("clojure.core", "in-ns")));
+nsSymbol = ((AFn)(((IObj)(Symbol.intern(null, "braletra.see.backend.mesos.models.common.offer"))).withMeta(((IPersistentMap)(RT.map(((Object)(RT.keyword(null, "doc"))), ((Object)(""))))))));
+nsMeta = ((AFn)(((IPersistentMap)(RT.map(((Object)(RT.keyword(null, "doc"))), ((Object)("")))))));
+clojureCoreSymbol = ((AFn)(Symbol.intern(null, "clojure.core")));
+getSlaveIdVar = ((Var)(RT.var("braletra.see.backend.mesos.models.common.offer", "get-slave-id")));
+getSlaveIdMeta = ((AFn)(((IPersistentMap)(RT.map(((Object)(RT.keyword(null, "arglists"))), ((Object)((PersistentList.create((Arrays.asList(new Object[]{(Tuple.create((Symbol.intern(null, "offer"))))})))))),((Object)(RT.keyword(null, "doc"))), ((Object)("")),((Object)(RT.keyword(null, "line"))), ((Object)(Integer.valueOf(7))),((Object)(RT.keyword(null, "column"))), ((Object)(Integer.valueOf(1))),((Object)(RT.keyword(null, "file"))), ((Object)("braletra/see/backend/mesos/models/common/offer.clj")))))));
+getAgentIdVar = ((Var)(RT.var("braletra.see.backend.mesos.models.common.offer", "get-agent-id")));
+getAgentIdMeta = ((AFn)(((IPersistentMap)(RT.map(((Object)(RT.keyword(null, "arglists"))), ((Object)((PersistentList.create((Arrays.asList(new Object[]{(Tuple.create((Symbol.intern(null, "offer"))))})))))),((Object)(RT.keyword(null, "doc"))), ((Object)("")),((Object)(RT.keyword(null, "line"))), ((Object)(Integer.valueOf(13))),((Object)(RT.keyword(null, "column"))), ((Object)(Integer.valueOf(1))),((Object)(RT.keyword(null, "file"))), ((Object)("braletra/see/backend/mesos/models/common/offer.clj")))))));
+getOfferIdVar = ((Var)(RT.var("braletra.see.backend.mesos.models.common.offer", "get-offer-id")));
+getOfferIdMeta = ((AFn)(((IPersistentMap)(RT.map(((Object)(RT.keyword(null, "arglists"))), ((Object)((PersistentList.create((Arrays.asList(new Object[]{(Tuple.create((Symbol.intern(null, "offer"))))})))))),((Object)(RT.keyword(null, "doc"))), ((Object)("")),((Object)(RT.keyword(null, "line"))), ((Object)(Integer.valueOf(19))),((Object)(RT.keyword(null, "column"))), ((Object)(Integer.valueOf(1))),((Object)(RT.keyword(null, "file"))), ((Object)("braletra/see/backend/mesos/models/common/offer.clj")))))));
+}
+static{
+__init0();
+}
+public static void load(){
+((IFn)(inNsVar.getRawRoot())).invoke(nsSymbol);
+((AReference)(Namespace.find(((Symbol)(nsSymbol))))).resetMeta(((IPersistentMap)(nsMeta)));
+(new offer$loading__5569__auto____100()).invoke();
+if(!(((Symbol)(nsSymbol)).equals(clojureCoreSymbol)))
+LockingTransaction.runInTransaction((Callable)(new offer$fn__102()));
+(getSlaveIdVar).setMeta(((IPersistentMap)(getSlaveIdMeta)));
+(getSlaveIdVar).bindRoot((new offer$get_slave_id()));
+(getAgentIdVar).setMeta(((IPersistentMap)(getAgentIdMeta)));
+(getAgentIdVar).bindRoot((new offer$get_agent_id()));
+(getOfferIdVar).setMeta(((IPersistentMap)(getOfferIdMeta)));
+(getOfferIdVar).bindRoot((new offer$get_offer_id()));
+}
+static{
+// Load the namespace with this class's loader bound, then restore the previous bindings.
+clojure.lang.Compiler.pushNSandLoader((RT.classForName("braletra.see.backend.mesos.models.common.offer__init").getClassLoader()));
+try{
+load();
+}
+finally{
+Var.popThreadBindings();
+}
+}
+}

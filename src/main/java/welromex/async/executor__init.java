@@ -1,0 +1,52 @@
+package welromex.async;
+
+import clojure.lang.AFn;
+import clojure.lang.IFn;
+import clojure.lang.IPersistentMap;
+import clojure.lang.LockingTransaction;
+import clojure.lang.PersistentList;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Tuple;
+import clojure.lang.Var;
+
+import java.util.Arrays;
+
+public class executor__init {
+    public static Var inNsVar;
+    public static AFn nsSymbol;
+    public static AFn coreSymbol;
+    public static Var executorVar;
+    public static AFn executorMeta;
+
+    static {
+        __init0();
+        clojure.lang.Compiler.pushNSandLoader(RT.classForName("welromex.async.executor__init").getClassLoader());
+
+        try {
+            load();
+        } finally {
+            Var.popThreadBindings();
+        }
+
+    }
+
+    public static void load() {
+        ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
+        ((IFn) new executor$loading__5569__auto____2158()).invoke();
+        if(!nsSymbol.equals(coreSymbol)) {
+            LockingTransaction.runInTransaction(new executor$fn__2408());}
+
+        Var executorVar = executor__init.executorVar;
+        executorVar.setMeta((IPersistentMap) executorMeta);
+        executorVar.bindRoot(new executor$executor());
+    }
+
+    public static void __init0() {
+        inNsVar = (Var) RT.var("clojure.core", "in-ns");
+        nsSymbol = (AFn) Symbol.intern((String) null, "welromex.async.executor");
+        coreSymbol = (AFn) Symbol.intern((String) null, "clojure.core");
+        executorVar = RT.var("welromex.async.executor", "executor");
+        executorMeta = (AFn) RT.map(RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String) null, "ch"), Symbol.intern((String) null, "close?")), Tuple.create(Symbol.intern((String) null, "ch")), Tuple.create()})), RT.keyword((String) null, "line"), Integer.valueOf(5), RT.keyword((String) null, "column"), Integer.valueOf(1), RT.keyword((String) null, "file"), "welromex/async/executor.clj");
+    }
+}
