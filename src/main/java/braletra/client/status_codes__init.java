@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -114,7 +115,11 @@ public static void load() {
    ((IFn)((Object)(new status_codes$loading__5569__auto____5842()))).invoke();
    //register the namespace unless it is clojure.core
    if(!((Symbol)((Object)const__1)).equals(const__4))
+      try {
       LockingTransaction.runInTransaction((Callable)((Object)(new status_codes$fn__5844())));
+      } catch (Exception e) {
+         throw Util.sneakyThrow(e);
+      }
 
    //var ok
    const__5.setMeta((IPersistentMap)const__11);

@@ -13,7 +13,11 @@ public class app {
     private final static Var cloneVar = Var.internPrivate("braletra.see.app", "-clone");
     
     static {
+        try {
         Util.loadWithClass("/braletra/see/app", app.class);
+        } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+        }
     }
     
     @Override

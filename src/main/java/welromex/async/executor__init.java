@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -35,7 +36,12 @@ public class executor__init {
         ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
         ((IFn) new executor$loading__5569__auto____2158()).invoke();
         if(!nsSymbol.equals(coreSymbol)) {
-            LockingTransaction.runInTransaction(new executor$fn__2408());}
+            try {
+            LockingTransaction.runInTransaction(new executor$fn__2408());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
+        }
 
         Var executorVar = executor__init.executorVar;
         executorVar.setMeta((IPersistentMap) executorMeta);

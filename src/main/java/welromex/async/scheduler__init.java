@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -35,7 +36,12 @@ public class scheduler__init {
         ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
         ((IFn) new scheduler$loading__5569__auto____2413()).invoke();
         if(!nsSymbol.equals(coreSymbol)) {
-            LockingTransaction.runInTransaction(new scheduler$fn__2865());}
+            try {
+            LockingTransaction.runInTransaction(new scheduler$fn__2865());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
+        }
 
         Var schedulerVar = scheduler__init.schedulerVar;
         schedulerVar.setMeta((IPersistentMap) schedulerMeta);

@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -47,7 +48,11 @@ public static void load(){
 ((AReference)(Namespace.find(((Symbol)(nsSymbol))))).resetMeta(((IPersistentMap)(nsMeta)));
 (new offer$loading__5569__auto____100()).invoke();
 if(!(((Symbol)(nsSymbol)).equals(clojureCoreSymbol)))
+try {
 LockingTransaction.runInTransaction((Callable)(new offer$fn__102()));
+} catch (Exception e) {
+throw Util.sneakyThrow(e);
+}
 (getSlaveIdVar).setMeta(((IPersistentMap)(getSlaveIdMeta)));
 (getSlaveIdVar).bindRoot((new offer$get_slave_id()));
 (getAgentIdVar).setMeta(((IPersistentMap)(getAgentIdMeta)));

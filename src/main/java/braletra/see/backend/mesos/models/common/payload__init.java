@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -71,7 +72,11 @@ public class payload__init {
         ((AReference)Namespace.find((Symbol)nsSymbol)).resetMeta((IPersistentMap)nsMeta);
         (new payload$loading__5569__auto____57()).invoke();
         if (!((Symbol)nsSymbol).equals(clojureCoreSymbol)) {
+            try {
             LockingTransaction.runInTransaction(new payload$fn__59());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
 
         getFrameworkIdVar.setMeta((IPersistentMap)getFrameworkIdMeta);

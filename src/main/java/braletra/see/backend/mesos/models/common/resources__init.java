@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -56,7 +57,11 @@ public class resources__init {
         ((AReference)Namespace.find((Symbol)nsSymbol)).resetMeta((IPersistentMap)nsMeta);
         (new resources$loading__5569__auto____2121()).invoke();
         if (!((Symbol)nsSymbol).equals(clojureCoreSymbol)) {
+            try {
             LockingTransaction.runInTransaction(new resources$fn__2123());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
 
         makeMapVar.setMeta((IPersistentMap)makeMapMeta);

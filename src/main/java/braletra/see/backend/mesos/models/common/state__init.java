@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -50,7 +51,11 @@ static {
 		((AReference)Namespace.find((Symbol)state__init.nsSymbol)).resetMeta((IPersistentMap)state__init.nsMeta);
 		((IFn)(new state$loading__5569__auto____87())).invoke();
 		if(!((Symbol)state__init.nsSymbol).equals(state__init.clojureCoreSymbol))
+			try {
 			LockingTransaction.runInTransaction((Callable)new state$fn__89());
+			} catch (Exception e) {
+				throw Util.sneakyThrow(e);
+			}
 		Var var = state__init.getDriverVar;
 		var.setMeta((IPersistentMap)state__init.getDriverMeta);
 		var.bindRoot(new state$get_driver());
