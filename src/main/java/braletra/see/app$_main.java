@@ -15,8 +15,8 @@ import clojure.lang.Util;
 */
 public final class app$_main extends AFunction {
     public Object invoke() {
-        JobClient jobClient = (JobClient) ((IFn) db__init.const__15.getRawRoot()).invoke();
-        BraletraSeeToplevel toplevel = (BraletraSeeToplevel) ((IFn) system__init.const__5.getRawRoot()).invoke();
+        JobClient jobClient = (JobClient) ((IFn) db__init.newJobClientVar.getRawRoot()).invoke();
+        BraletraSeeToplevel toplevel = (BraletraSeeToplevel) ((IFn) system__init.newBraletraSeeToplevelVar.getRawRoot()).invoke();
         try {
             jobClient.start();
             toplevel.start();

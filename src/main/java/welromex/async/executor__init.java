@@ -16,7 +16,7 @@ import java.util.Arrays;
 public class executor__init {
     public static Var inNsVar;
     public static AFn nsSymbol;
-    public static AFn coreSymbol;
+    public static AFn clojureCoreSymbol;
     public static Var executorVar;
     public static AFn executorMeta;
 
@@ -34,8 +34,8 @@ public class executor__init {
 
     public static void load() {
         ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
-        ((IFn) new executor$loading__5569__auto____2158()).invoke();
-        if(!nsSymbol.equals(coreSymbol)) {
+        (new executor$loading__5569__auto____2158()).invoke();
+        if(!nsSymbol.equals(clojureCoreSymbol)) {
             try {
             LockingTransaction.runInTransaction(new executor$fn__2408());
             } catch (Exception e) {
@@ -43,16 +43,15 @@ public class executor__init {
             }
         }
 
-        Var executorVar = executor__init.executorVar;
         executorVar.setMeta((IPersistentMap) executorMeta);
         executorVar.bindRoot(new executor$executor());
     }
 
     public static void __init0() {
-        inNsVar = (Var) RT.var("clojure.core", "in-ns");
-        nsSymbol = (AFn) Symbol.intern((String) null, "welromex.async.executor");
-        coreSymbol = (AFn) Symbol.intern((String) null, "clojure.core");
+        inNsVar = RT.var("clojure.core", "in-ns");
+        nsSymbol = Symbol.intern(null, "welromex.async.executor");
+        clojureCoreSymbol = Symbol.intern(null, "clojure.core");
         executorVar = RT.var("welromex.async.executor", "executor");
-        executorMeta = (AFn) RT.map(RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String) null, "ch"), Symbol.intern((String) null, "close?")), Tuple.create(Symbol.intern((String) null, "ch")), Tuple.create()})), RT.keyword((String) null, "line"), Integer.valueOf(5), RT.keyword((String) null, "column"), Integer.valueOf(1), RT.keyword((String) null, "file"), "welromex/async/executor.clj");
+        executorMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "ch"), Symbol.intern(null, "close?")), Tuple.create(Symbol.intern(null, "ch")), Tuple.create()})), RT.keyword(null, "line"), Integer.valueOf(5), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "welromex/async/executor.clj");
     }
 }

@@ -16,7 +16,7 @@ import java.util.Arrays;
 public class scheduler__init {
     public static Var inNsVar;
     public static AFn nsSymbol;
-    public static AFn coreSymbol;
+    public static AFn clojureCoreSymbol;
     public static Var schedulerVar;
     public static AFn schedulerMeta;
 
@@ -34,8 +34,8 @@ public class scheduler__init {
 
     public static void load() {
         ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
-        ((IFn) new scheduler$loading__5569__auto____2413()).invoke();
-        if(!nsSymbol.equals(coreSymbol)) {
+        (new scheduler$loading__5569__auto____2413()).invoke();
+        if(!nsSymbol.equals(clojureCoreSymbol)) {
             try {
             LockingTransaction.runInTransaction(new scheduler$fn__2865());
             } catch (Exception e) {
@@ -43,16 +43,15 @@ public class scheduler__init {
             }
         }
 
-        Var schedulerVar = scheduler__init.schedulerVar;
         schedulerVar.setMeta((IPersistentMap) schedulerMeta);
         schedulerVar.bindRoot(new scheduler$scheduler());
     }
 
     public static void __init0() {
-        inNsVar = (Var) RT.var("clojure.core", "in-ns");
-        nsSymbol = (AFn) Symbol.intern((String) null, "welromex.async.scheduler");
-        coreSymbol = (AFn) Symbol.intern((String) null, "clojure.core");
+        inNsVar = RT.var("clojure.core", "in-ns");
+        nsSymbol = Symbol.intern(null, "welromex.async.scheduler");
+        clojureCoreSymbol = Symbol.intern(null, "clojure.core");
         schedulerVar = RT.var("welromex.async.scheduler", "scheduler");
-        schedulerMeta = (AFn) RT.map(RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String) null, "ch"), Symbol.intern((String) null, "close?")), Tuple.create(Symbol.intern((String) null, "ch")), Tuple.create()})), RT.keyword((String) null, "line"), Integer.valueOf(5), RT.keyword((String) null, "column"), Integer.valueOf(1), RT.keyword((String) null, "file"), "welromex/async/scheduler.clj");
+        schedulerMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "ch"), Symbol.intern(null, "close?")), Tuple.create(Symbol.intern(null, "ch")), Tuple.create()})), RT.keyword(null, "line"), Integer.valueOf(5), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "welromex/async/scheduler.clj");
     }
 }

@@ -8,6 +8,6 @@ import clojure.lang.Symbol;
 /** The record form of braletra.see.components.db: imports JobClient into the namespace. */
 public final class db$fn__384 extends AFunction {
     public Object invoke() {
-        return Namespace.find((Symbol) db__init.const__2).importClass(JobClient.class);
+        return Namespace.find((Symbol) db__init.nsSymbol).importClass(JobClient.class);
     }
 }

@@ -3,7 +3,6 @@ package braletra.see.components;
 import clojure.lang.AFn;
 import clojure.lang.AReference;
 import clojure.lang.IFn;
-import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
 import clojure.lang.Keyword;
 import clojure.lang.LockingTransaction;
@@ -22,22 +21,20 @@ import java.util.Arrays;
 *   namespace, sets its metadata and defines new-job-client.
 */
 public class db__init {
-public static Keyword const__0;
-public static Var const__1;
-public static AFn const__2;
-public static AFn const__4;
-public static AFn const__14;
-public static Var const__15;
-public static AFn const__23;
+public static Keyword quotKeyword;
+public static Var inNsVar;
+public static AFn nsSymbol;
+public static AFn nsMeta;
+public static AFn clojureCoreSymbol;
+public static Var newJobClientVar;
+public static AFn newJobClientMeta;
              
 static public void load(){
-IFn loading__5569__auto__ = (IFn)(new db$loading__5569__auto____379());
-
-((IFn)const__1.getRawRoot()).invoke(const__2);
+((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
                                                                   
-((AReference)Namespace.find((Symbol)const__2)).resetMeta((IPersistentMap)const__4);
-loading__5569__auto__.invoke();
-if(!(((Symbol)const__2).equals(const__14))) {
+((AReference)Namespace.find((Symbol)nsSymbol)).resetMeta((IPersistentMap)nsMeta);
+(new db$loading__5569__auto____379()).invoke();
+if(!nsSymbol.equals(clojureCoreSymbol)) {
 try {
 LockingTransaction.runInTransaction(new db$fn__381());
 } catch (Exception e) {
@@ -47,20 +44,19 @@ throw Util.sneakyThrow(e);
 }
 
 (new db$fn__384()).invoke();
-Var const__15 = db__init.const__15;
-const__15.setMeta((IPersistentMap)const__23);
-const__15.bindRoot(new db$new_job_client());
+newJobClientVar.setMeta((IPersistentMap)newJobClientMeta);
+newJobClientVar.bindRoot(new db$new_job_client());
  
  }
 
 public static void __init0(){
-const__0 = ((Keyword)(RT.keyword(null, "quot")));
-const__1 = ((Var)(RT.var("clojure.core", "in-ns")));
-const__2 = ((AFn)(((IObj)(Symbol.intern(null, "braletra.see.components.db"))).withMeta(((IPersistentMap)(RT.map(RT.keyword(null, "doc"), "Database BRALETRA REST Service system component\n\n  For more information, see the module-level code comments in\n  ``braletra.see.components``."))))));
-const__4 = ((AFn)(RT.map(RT.keyword(null, "doc"), "Database BRALETRA REST Service system component\n\n  For more information, see the module-level code comments in\n  ``braletra.see.components``.")));
-const__14 = ((AFn)(((AFn)(Symbol.intern(null, "clojure.core")))));
-const__15 = ((Var)(RT.var("braletra.see.components.db", "new-job-client")));
-const__23 = ((AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})), RT.keyword(null, "line"), Integer.valueOf(31), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "braletra/see/components/db.clj")));
+quotKeyword = RT.keyword(null, "quot");
+inNsVar = RT.var("clojure.core", "in-ns");
+nsSymbol = (AFn) Symbol.intern(null, "braletra.see.components.db").withMeta(RT.map(RT.keyword(null, "doc"), "Database BRALETRA REST Service system component\n\n  For more information, see the module-level code comments in\n  ``braletra.see.components``."));
+nsMeta = (AFn) RT.map(RT.keyword(null, "doc"), "Database BRALETRA REST Service system component\n\n  For more information, see the module-level code comments in\n  ``braletra.see.components``.");
+clojureCoreSymbol = Symbol.intern(null, "clojure.core");
+newJobClientVar = RT.var("braletra.see.components.db", "new-job-client");
+newJobClientMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})), RT.keyword(null, "line"), Integer.valueOf(31), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "braletra/see/components/db.clj");
 }
 
 static{
