@@ -15,7 +15,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class status_codes__init {
 
@@ -111,12 +110,12 @@ static {
 public static void load() {
    //switch to the namespace and reset its metadata
    ((IFn)const__0.getRawRoot()).invoke(const__1);
-   ((AReference)((Object)(Namespace.find((Symbol)((Object)const__1))))).resetMeta((IPersistentMap)const__3);
-   ((IFn)((Object)(new status_codes$loading__5569__auto____5842()))).invoke();
+   ((AReference)Namespace.find((Symbol)const__1)).resetMeta((IPersistentMap)const__3);
+   (new status_codes$loading__5569__auto____5842()).invoke();
    //register the namespace unless it is clojure.core
-   if(!((Symbol)((Object)const__1)).equals(const__4))
+   if(!const__1.equals(const__4))
       try {
-      LockingTransaction.runInTransaction((Callable)((Object)(new status_codes$fn__5844())));
+      LockingTransaction.runInTransaction(new status_codes$fn__5844());
       } catch (Exception e) {
          throw Util.sneakyThrow(e);
       }
@@ -243,7 +242,7 @@ public static void __init0() {
    const__1 = (AFn)(((IObj)(Symbol.intern(null, "braletra.client.status-codes")))
               .withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "doc"), ""})));
    const__3 = (AFn)(RT.map(new Object[]{RT.keyword(null, "doc"), ""}));
-   const__4 = (AFn)((Object)(Symbol.intern(null, "clojure.core")));
+   const__4 = Symbol.intern(null, "clojure.core");
    const__5 = (Var)(RT.var("braletra.client.status-codes", "ok"));
    const__11 = (AFn)(RT.map(new Object[]{RT.keyword(null, "line"), 7, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "braletra/client/status_codes.clj"}));
    const__12 = 200L;

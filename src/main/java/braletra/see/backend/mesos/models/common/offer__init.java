@@ -3,7 +3,6 @@ package braletra.see.backend.mesos.models.common;
 import clojure.lang.AFn;
 import clojure.lang.AReference;
 import clojure.lang.IFn;
-import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
 import clojure.lang.LockingTransaction;
 import clojure.lang.Namespace;
@@ -15,7 +14,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class offer__init {
 public static Var inNsVar;
@@ -29,27 +27,27 @@ public static AFn getAgentIdMeta;
 public static Var getOfferIdVar;
 public static AFn getOfferIdMeta;
 public static void __init0(){
-inNsVar = ((Var)(RT.var("clojure.core", "in-ns")));
-nsSymbol = ((AFn)(((IObj)(Symbol.intern(null, "braletra.see.backend.mesos.models.common.offer"))).withMeta(((IPersistentMap)(RT.map(((Object)(RT.keyword(null, "doc"))), ((Object)(""))))))));
-nsMeta = ((AFn)(((IPersistentMap)(RT.map(((Object)(RT.keyword(null, "doc"))), ((Object)("")))))));
-clojureCoreSymbol = ((AFn)(Symbol.intern(null, "clojure.core")));
-getSlaveIdVar = ((Var)(RT.var("braletra.see.backend.mesos.models.common.offer", "get-slave-id")));
-getSlaveIdMeta = ((AFn)(((IPersistentMap)(RT.map(((Object)(RT.keyword(null, "arglists"))), ((Object)((PersistentList.create((Arrays.asList(new Object[]{(Tuple.create((Symbol.intern(null, "offer"))))})))))),((Object)(RT.keyword(null, "doc"))), ((Object)("")),((Object)(RT.keyword(null, "line"))), ((Object)(Integer.valueOf(7))),((Object)(RT.keyword(null, "column"))), ((Object)(Integer.valueOf(1))),((Object)(RT.keyword(null, "file"))), ((Object)("braletra/see/backend/mesos/models/common/offer.clj")))))));
-getAgentIdVar = ((Var)(RT.var("braletra.see.backend.mesos.models.common.offer", "get-agent-id")));
-getAgentIdMeta = ((AFn)(((IPersistentMap)(RT.map(((Object)(RT.keyword(null, "arglists"))), ((Object)((PersistentList.create((Arrays.asList(new Object[]{(Tuple.create((Symbol.intern(null, "offer"))))})))))),((Object)(RT.keyword(null, "doc"))), ((Object)("")),((Object)(RT.keyword(null, "line"))), ((Object)(Integer.valueOf(13))),((Object)(RT.keyword(null, "column"))), ((Object)(Integer.valueOf(1))),((Object)(RT.keyword(null, "file"))), ((Object)("braletra/see/backend/mesos/models/common/offer.clj")))))));
-getOfferIdVar = ((Var)(RT.var("braletra.see.backend.mesos.models.common.offer", "get-offer-id")));
-getOfferIdMeta = ((AFn)(((IPersistentMap)(RT.map(((Object)(RT.keyword(null, "arglists"))), ((Object)((PersistentList.create((Arrays.asList(new Object[]{(Tuple.create((Symbol.intern(null, "offer"))))})))))),((Object)(RT.keyword(null, "doc"))), ((Object)("")),((Object)(RT.keyword(null, "line"))), ((Object)(Integer.valueOf(19))),((Object)(RT.keyword(null, "column"))), ((Object)(Integer.valueOf(1))),((Object)(RT.keyword(null, "file"))), ((Object)("braletra/see/backend/mesos/models/common/offer.clj")))))));
+inNsVar = RT.var("clojure.core", "in-ns");
+nsSymbol = (AFn) Symbol.intern(null, "braletra.see.backend.mesos.models.common.offer").withMeta(RT.map(RT.keyword(null, "doc"), ""));
+nsMeta = (AFn) RT.map(RT.keyword(null, "doc"), "");
+clojureCoreSymbol = Symbol.intern(null, "clojure.core");
+getSlaveIdVar = RT.var("braletra.see.backend.mesos.models.common.offer", "get-slave-id");
+getSlaveIdMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "offer"))})), RT.keyword(null, "doc"), "", RT.keyword(null, "line"), Integer.valueOf(7), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "braletra/see/backend/mesos/models/common/offer.clj");
+getAgentIdVar = RT.var("braletra.see.backend.mesos.models.common.offer", "get-agent-id");
+getAgentIdMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "offer"))})), RT.keyword(null, "doc"), "", RT.keyword(null, "line"), Integer.valueOf(13), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "braletra/see/backend/mesos/models/common/offer.clj");
+getOfferIdVar = RT.var("braletra.see.backend.mesos.models.common.offer", "get-offer-id");
+getOfferIdMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "offer"))})), RT.keyword(null, "doc"), "", RT.keyword(null, "line"), Integer.valueOf(19), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "braletra/see/backend/mesos/models/common/offer.clj");
 }
 static{
 __init0();
 }
 public static void load(){
 ((IFn)(inNsVar.getRawRoot())).invoke(nsSymbol);
-((AReference)(Namespace.find(((Symbol)(nsSymbol))))).resetMeta(((IPersistentMap)(nsMeta)));
+((AReference)Namespace.find((Symbol)nsSymbol)).resetMeta((IPersistentMap)nsMeta);
 (new offer$loading__5569__auto____100()).invoke();
-if(!(((Symbol)(nsSymbol)).equals(clojureCoreSymbol)))
+if(!nsSymbol.equals(clojureCoreSymbol))
 try {
-LockingTransaction.runInTransaction((Callable)(new offer$fn__102()));
+LockingTransaction.runInTransaction(new offer$fn__102());
 } catch (Exception e) {
 throw Util.sneakyThrow(e);
 }

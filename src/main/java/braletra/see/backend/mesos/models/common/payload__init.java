@@ -112,9 +112,8 @@ public class payload__init {
         getTaskStateVar.setMeta((IPersistentMap)getTaskStateMeta);
         getTaskStateVar.bindRoot(new payload$get_task_state());
         // get-task-id is defined a second time in the namespace; this later definition replaces the first
-        Var redefinedTaskIdVar = getTaskIdVar;
-        redefinedTaskIdVar.setMeta((IPersistentMap)getTaskIdAliasMeta);
-        redefinedTaskIdVar.bindRoot(new payload$get_task_id());
+        getTaskIdVar.setMeta((IPersistentMap)getTaskIdAliasMeta);
+        getTaskIdVar.bindRoot(new payload$get_task_id());
     }
 
     public static void __init0() {

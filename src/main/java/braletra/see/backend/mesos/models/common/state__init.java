@@ -15,7 +15,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class state__init {
 public static Var inNsVar;
@@ -49,10 +48,10 @@ static {
 }	public static void load() {
 		((IFn)state__init.inNsVar.getRawRoot()).invoke(state__init.nsSymbol);
 		((AReference)Namespace.find((Symbol)state__init.nsSymbol)).resetMeta((IPersistentMap)state__init.nsMeta);
-		((IFn)(new state$loading__5569__auto____87())).invoke();
+		(new state$loading__5569__auto____87()).invoke();
 		if(!((Symbol)state__init.nsSymbol).equals(state__init.clojureCoreSymbol))
 			try {
-			LockingTransaction.runInTransaction((Callable)new state$fn__89());
+			LockingTransaction.runInTransaction(new state$fn__89());
 			} catch (Exception e) {
 				throw Util.sneakyThrow(e);
 			}
